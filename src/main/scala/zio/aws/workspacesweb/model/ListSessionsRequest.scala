@@ -46,13 +46,13 @@ object ListSessionsRequest {
   private lazy val zioAwsBuilderHelper: BuilderHelper[model.ListSessionsRequest] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: ListSessionsRequest = ListSessionsRequest(
-      maxResults = maxResults.map(value => value),
-      nextToken = nextToken.map(value => value),
+      maxResults = maxResults,
+      nextToken = nextToken,
       portalId = portalId,
-      sessionId = sessionId.map(value => value),
-      sortBy = sortBy.map(value => value),
-      status = status.map(value => value),
-      username = username.map(value => value)
+      sessionId = sessionId,
+      sortBy = sortBy,
+      status = status,
+      username = username
     )
     def maxResults: Optional[primitives.MaxResults]
     def nextToken: Optional[primitives.PaginationToken]
