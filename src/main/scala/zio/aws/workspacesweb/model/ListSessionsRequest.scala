@@ -27,12 +27,12 @@ final case class ListSessionsRequest(
     model.ListSessionsRequest
       .builder()
       .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(_.maxResults)
-      .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value): String))(_.nextToken)
-      .portalId(primitives.PortalId.unwrap(portalId): String)
-      .optionallyWith(sessionId.map(value => primitives.SessionId.unwrap(value): String))(_.sessionId)
+      .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value)))(_.nextToken)
+      .portalId(primitives.PortalId.unwrap(portalId))
+      .optionallyWith(sessionId.map(value => primitives.SessionId.unwrap(value)))(_.sessionId)
       .optionallyWith(sortBy.map(value => value.unwrap))(_.sortBy)
       .optionallyWith(status.map(value => value.unwrap))(_.status)
-      .optionallyWith(username.map(value => primitives.Username.unwrap(value): String))(_.username)
+      .optionallyWith(username.map(value => primitives.Username.unwrap(value)))(_.username)
       .build()
   }
   
